@@ -82,12 +82,11 @@ public class PCProxyObserver implements PeerConnection.Observer {
 		}
 	}
 
-	/**
-	 * Renegotiation requests are dropped here and never reach the wrapped observer, so anything
-	 * relying on onRenegotiationNeeded must not depend on this proxy forwarding it.
-	 */
 	@Override
 	public void onRenegotiationNeeded() {
+		if (m_callbacks != null) {
+			m_callbacks.onRenegotiationNeeded();
+		}
 	}
 
 }
