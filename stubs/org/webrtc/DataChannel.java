@@ -1,0 +1,5 @@
+// Stand-in for Android's WebRTC.
+package org.webrtc;
+
+public class DataChannel {
+}
