@@ -3,7 +3,7 @@ package com.belvinex.webrtc;
 import org.webrtc.VideoRenderer;
 
 /**
- * Passes frames to the wrapped renderer; with a null renderer frames are dropped.
+ * Passes frames to the wrapped renderer; with a null renderer frames are released.
  */
 public class WebrtcProxyRender implements VideoRenderer.Callbacks {
 	
@@ -18,6 +18,10 @@ public class WebrtcProxyRender implements VideoRenderer.Callbacks {
 		if (m_callbacks != null)
 		{
 			m_callbacks.renderFrame(i420Frame);
+		}
+		else
+		{
+			VideoRenderer.renderFrameDone(i420Frame);
 		}
 
 	}

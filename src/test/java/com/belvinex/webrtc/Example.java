@@ -5,8 +5,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.Consumer;
-import org.webrtc.IceCandidate;
-import org.webrtc.MediaStream;
 import org.webrtc.PeerConnection;
 import org.webrtc.VideoRenderer;
 
@@ -27,9 +25,6 @@ public class Example {
 			PCProxyObserver observer = new PCProxyObserver((PeerConnection.Observer) wrapped);
 			WebrtcProxyRender render = new WebrtcProxyRender((VideoRenderer.Callbacks) wrapped);
 			observer.onSignalingChange(PeerConnection.SignalingState.STABLE);
-			observer.onIceCandidate(new IceCandidate());
-			observer.onAddStream(new MediaStream());
-			render.renderFrame(new VideoRenderer.I420Frame());
 			render.renderFrame(new VideoRenderer.I420Frame());
 		}
 	}

@@ -1,6 +1,7 @@
 package com.belvinex.webrtc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Array;
 import java.lang.reflect.Method;
@@ -33,10 +34,11 @@ public class ProxiesTest {
 	}
 
 	@Test
-	public void renderHandsEachFrameOnAndDropsItWithoutRenderer() {
+	public void renderHandsEachFrameOnAndReleasesItWithoutRenderer() {
 		VideoRenderer.I420Frame frame = new VideoRenderer.I420Frame();
-		new WebrtcProxyRender(null).renderFrame(frame);
 		new WebrtcProxyRender((VideoRenderer.Callbacks) m_recorder).renderFrame(frame);
 		assertEquals(Arrays.asList(Arrays.asList("renderFrame", frame)), m_seen);
+		new WebrtcProxyRender(null).renderFrame(frame);
+		assertTrue(frame.released);
 	}
 }
