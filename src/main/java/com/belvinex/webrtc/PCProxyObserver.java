@@ -14,9 +14,9 @@ public class PCProxyObserver implements PeerConnection.Observer {
 	 * Set once in the constructor; a null value is allowed and turns the proxy into a no-op.
 	 */
 	private PeerConnection.Observer m_callbacks = null;
-	public PCProxyObserver(PeerConnection.Observer OB)
+	public PCProxyObserver(PeerConnection.Observer observer)
 	{
-		this.m_callbacks = OB;
+		this.m_callbacks = observer;
 	}
 
 	@Override
