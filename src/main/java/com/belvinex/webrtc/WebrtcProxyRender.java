@@ -8,9 +8,9 @@ import org.webrtc.VideoRenderer;
 public class WebrtcProxyRender implements VideoRenderer.Callbacks {
 	
 	private VideoRenderer.Callbacks m_callbacks = null;
-	 public WebrtcProxyRender(VideoRenderer.Callbacks OB)
+	 public WebrtcProxyRender(VideoRenderer.Callbacks renderer)
 	 {
-		 this.m_callbacks = OB;
+		 this.m_callbacks = renderer;
 	 }
 	
 	@Override
